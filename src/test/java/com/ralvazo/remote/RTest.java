@@ -22,7 +22,7 @@ public class RTest {
                 assertEquals(name + " lies outside the app's package", 0x7f, value >>> 24);
                 int typeByte = (value >> 16) & 0xff;
                 assertEquals(name + " has another type byte than its class",
-                        typeByte, (int) typeByteOf.computeIfAbsent(type, t -> typeByte));
+                        (int) typeByteOf.computeIfAbsent(type, t -> typeByte), typeByte);
                 assertTrue(name + " repeats an id", values.add(value));
             }
         }
